@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4: not the game, only what the mod calls.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+}
