@@ -154,7 +154,7 @@ class FoodAndSuchModTest {
 		assertEquals(new FoodProperties(4, 0.3f), hotdog.properties.food);
 		assertEquals(99, hotdog.properties.maxStackSize);
 		assertEquals(1, hotdog.properties.enchantable);
-		assertEquals(-1.7f, hotdog.getDestroySpeed(new ItemStack(hotdog, 1), block("lonsdaleite_ore").defaultBlockState()));
+		assertEquals(1.7f, hotdog.getDestroySpeed(new ItemStack(hotdog, 1), block("lonsdaleite_ore").defaultBlockState()));
 	}
 
 	@Test

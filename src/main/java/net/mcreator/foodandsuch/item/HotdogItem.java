@@ -13,6 +13,6 @@ public class HotdogItem extends Item {
 
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState state) {
-		return -1.7f;
+		return 1.7f;
 	}
 }
