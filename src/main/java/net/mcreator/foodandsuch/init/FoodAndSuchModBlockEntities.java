@@ -1,9 +1,7 @@
 package net.mcreator.foodandsuch.init;
 
 import net.mcreator.foodandsuch.block.entity.BlocktestBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -31,8 +29,8 @@ public class FoodAndSuchModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires BlocktestBlockEntity to implement WorldlyContainer. The side is passed
-		// to the wrapper, so each face can expose different slots.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLOCKTEST.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// The wrapper requires BlocktestBlockEntity to implement WorldlyContainer. The side is
+		// passed to the wrapper, so each face can expose different slots.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLOCKTEST.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
